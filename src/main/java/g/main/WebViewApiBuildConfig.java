@@ -1,0 +1,13 @@
+package g.main;
+
+/**
+ * Callers inline these compile-time constants; changing one means recompiling them.
+ */
+public final class WebViewApiBuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.example.webview_api";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "i18n";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "2.7.0-alpha14";
+}
